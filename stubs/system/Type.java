@@ -3,9 +3,16 @@
 // _INSTANCE, any other class gets a Type made once for it.
 package system;
 
+import clr.compiler.MethodData;
+
 import java.io.Serializable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import system.Reflection.ConstructorInfo;
+import system.Reflection.FieldInfo;
+import system.Reflection.MemberInfo;
+import system.Reflection.PropertyInfo;
 
 public class Type extends system.Object
 {
@@ -97,6 +104,97 @@ public class Type extends system.Object
     {
         String name = javaClass().getName();
         return name.startsWith("system.") ? "System." + name.substring(7) : name;
+    }
+
+    public String get_Name()
+    {
+        String name = get_FullName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** Null for a type outside any namespace. */
+    public String get_Namespace()
+    {
+        String name = get_FullName();
+        return name.lastIndexOf('.') < 0 ? null : name.substring(0, name.lastIndexOf('.'));
+    }
+
+    public Type get_BaseType()
+    {
+        Class<?> superclass = javaClass().getSuperclass();
+        return superclass == null ? null : of(superclass);
+    }
+
+    public boolean get_IsValueType()
+    {
+        return IsValueTypeImpl();
+    }
+
+    public boolean get_IsEnum()
+    {
+        return IsEnumImpl();
+    }
+
+    /** A plain Java class has no descriptor, so no custom attributes and no described members. */
+    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
+    {
+        return new java.lang.Object[0];
+    }
+
+    public boolean IsDefined(Type attributeType, boolean inherit)
+    {
+        return false;
+    }
+
+    public ConstructorInfo[] GetConstructors()
+    {
+        return new ConstructorInfo[0];
+    }
+
+    public PropertyInfo[] GetProperties()
+    {
+        return new PropertyInfo[0];
+    }
+
+    public PropertyInfo GetProperty(String name)
+    {
+        return named(GetProperties(), name);
+    }
+
+    public FieldInfo[] GetFields()
+    {
+        return new FieldInfo[0];
+    }
+
+    public FieldInfo GetField(String name)
+    {
+        return named(GetFields(), name);
+    }
+
+    public MethodData[] GetMethods()
+    {
+        return new MethodData[0];
+    }
+
+    /** The one method of that name; null when there is none, refused when there are overloads. */
+    public MethodData GetMethod(String name)
+    {
+        return named(GetMethods(), name);
+    }
+
+    private static <T extends MemberInfo> T named(T[] members, String name)
+    {
+        T found = null;
+        for (T member : members)
+        {
+            if (member.get_Name().equals(name))
+            {
+                if (found != null)
+                    throw new IllegalStateException("Ambiguous match found for " + name + ".");
+                found = member;
+            }
+        }
+        return found;
     }
 
     @Override

@@ -1,31 +1,30 @@
-// Stand-in for the runtime the library was translated against: a method as a descriptor records it.
+// Stand-in for the runtime the library was translated against: a method as a descriptor records it
+// and reflection sees it.
 package clr.compiler;
 
-import system.GenericParameterType;
+import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 
-public class MethodData extends system.Object
+public class MethodData extends MemberInfo
 {
     private static final long serialVersionUID = 1L;
-    private final String name;
-    private final String internalName;
-    private final int attributes;
-    private final String attributeProvider;
-    private final String parameterAttributePrefix;
+    /** The return slot first (null for a void method), then the parameters by position. */
     private final ParameterInfo[] parameters;
-    private final GenericParameterType[] genericParameters;
-    private final int methodNumber;
 
-    MethodData(String name, String internalName, int attributes, String attributeProvider, String parameterAttributePrefix,
-            ParameterInfo[] parameters, GenericParameterType[] genericParameters, int methodNumber)
+    /** Made by the static CreateMethodData; its descriptor is bound when its type hands it out. */
+    MethodData(String name, String attributeProvider, String parameterAttributePrefix, ParameterInfo[] parameters)
     {
-        this.name = name;
-        this.internalName = internalName;
-        this.attributes = attributes;
-        this.attributeProvider = attributeProvider;
-        this.parameterAttributePrefix = parameterAttributePrefix;
+        super(null, name, attributeProvider);
         this.parameters = parameters;
-        this.genericParameters = genericParameters;
-        this.methodNumber = methodNumber;
+        for (ParameterInfo parameter : GetParameters())
+            parameter.setAttributeProvider(parameterAttributePrefix == null ? null : parameterAttributePrefix + parameter.get_Position());
     }
+
+    void bind(TypeInfo descriptor)
+    {
+        owner = descriptor;
+    }
+
+    /** The parameters, without the return slot. */
+    public ParameterInfo[] GetParameters() { return ParameterInfo.withoutReturnSlot(parameters); }
 }

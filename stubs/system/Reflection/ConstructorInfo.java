@@ -1,18 +1,21 @@
 // Stand-in for the runtime the library was translated against: a constructor as a descriptor
-// records it.
+// records it and reflection sees it.
 package system.Reflection;
 
-public class ConstructorInfo extends system.Object
+import clr.compiler.TypeInfo;
+
+public class ConstructorInfo extends MemberInfo
 {
     private static final long serialVersionUID = 1L;
-    private final String name;
-    private final int attributes;
     private final ParameterInfo[] parameters;
 
-    public ConstructorInfo(String name, int attributes, ParameterInfo[] parameters)
+    /** The data names no attribute provider for a constructor. */
+    public ConstructorInfo(TypeInfo owner, String name, ParameterInfo[] parameters)
     {
-        this.name = name;
-        this.attributes = attributes;
+        super(owner, name, null);
         this.parameters = parameters;
     }
+
+    /** The parameters, without the return slot. */
+    public ParameterInfo[] GetParameters() { return ParameterInfo.withoutReturnSlot(parameters); }
 }

@@ -1,23 +1,19 @@
-// Stand-in for the runtime the library was translated against: a field as a descriptor records it.
+// Stand-in for the runtime the library was translated against: a field as a descriptor records it
+// and reflection sees it.
 package system.Reflection;
 
 import clr.compiler.TypeInfo;
 
-public class FieldInfo extends system.Object
+public class FieldInfo extends MemberInfo
 {
     private static final long serialVersionUID = 1L;
-    private final TypeInfo owner;
-    private final String name;
     private final String fieldTypeName;
-    private final int attributes;
-    private final String attributeProvider;
 
-    public FieldInfo(TypeInfo owner, String name, String fieldTypeName, int attributes, String attributeProvider)
+    public FieldInfo(TypeInfo owner, String name, String fieldTypeName, String attributeProvider)
     {
-        this.owner = owner;
-        this.name = name;
+        super(owner, name, attributeProvider);
         this.fieldTypeName = fieldTypeName;
-        this.attributes = attributes;
-        this.attributeProvider = attributeProvider;
     }
+
+    public String get_FieldTypeName() { return fieldTypeName; }
 }
