@@ -63,8 +63,6 @@ public final class TimeSpan extends ValueType
         return left.ticks == right.ticks;
     }
 
-    public long get_Ticks() { return ticks; }
-
     public double get_TotalMinutes() { return (double) ticks / TicksPerMinute; }
 
     public java.lang.Object __Clone__() { return new TimeSpan(ticks); }

@@ -176,13 +176,24 @@ public abstract class TypeInfo extends Type
      */
     public java.lang.Object[] customAttributes(String provider, Type attributeType)
     {
-        return Arrays.stream(callProvider(provider, attributeType, false)).filter(Objects::nonNull).toArray();
+        return filled(callProvider(provider, attributeType, false));
     }
 
     /** Whether the named provider, called with true, marks a slot for the type asked for. */
     public boolean definesAttribute(String provider, Type attributeType)
     {
-        return Arrays.stream(callProvider(provider, attributeType, true)).anyMatch(Objects::nonNull);
+        return anyFilled(callProvider(provider, attributeType, true));
+    }
+
+    /** The slots of a provider's answer that hold something. */
+    public static java.lang.Object[] filled(java.lang.Object[] slots)
+    {
+        return Arrays.stream(slots).filter(Objects::nonNull).toArray();
+    }
+
+    public static boolean anyFilled(java.lang.Object[] slots)
+    {
+        return Arrays.stream(slots).anyMatch(Objects::nonNull);
     }
 
     private java.lang.Object[] callProvider(String provider, Type attributeType, boolean inherit)

@@ -3,11 +3,10 @@
 package system.Reflection;
 
 import clr.compiler.ConvertedAssembly;
+import clr.compiler.TypeInfo;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Arrays;
-import java.util.Objects;
 
 import system.ClrUInt8Array;
 import system.Type;
@@ -59,12 +58,12 @@ public class Assembly extends system.Object
     /** The attributes of the assembly that are of the type asked for. */
     public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
     {
-        return Arrays.stream(assembly.GetCustomAttribs(attributeType, false)).filter(Objects::nonNull).toArray();
+        return TypeInfo.filled(assembly.GetCustomAttribs(attributeType, false));
     }
 
     /** Whether the assembly has an attribute of the type asked for. */
     public boolean IsDefined(Type attributeType, boolean inherit)
     {
-        return Arrays.stream(assembly.GetCustomAttribs(attributeType, true)).anyMatch(Objects::nonNull);
+        return TypeInfo.anyFilled(assembly.GetCustomAttribs(attributeType, true));
     }
 }
