@@ -16,7 +16,6 @@ import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
-import clr.compiler.UnsignedConvert;
 
 import java.io.ObjectOutputStream;
 
@@ -96,10 +95,10 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
         // held in time rather than from value itself.
         Boxer.CheckStructCast(boxed);
         time = (TimeSpan) boxed.__Clone__();
-        // Total minutes pass through UnsignedConvert.toLong before formatting, so a span of one
-        // hour thirty minutes gives 90 and the method returns "90". The type argument is never
-        // consulted.
-        num = UnsignedConvert.toLong(time.get_TotalMinutes());
+        // Total minutes are cast to a signed long before formatting, dropping the fraction, so a
+        // span of one hour thirty minutes gives 90 and the method returns "90", and minus ninety
+        // minutes gives "-90". The type argument is never consulted.
+        num = (long) time.get_TotalMinutes();
         return ClrInt64.Static$$$toString(num);
         } catch (Throwable t) {
         // Every failure, including the ArgumentException above, leaves through rethrow as the same

@@ -59,6 +59,7 @@ public class ConvertersTest
         TimeSpanMinutesConverter minutes = new TimeSpanMinutesConverter();
         assertEquals(TimeSpan.FromMinutes(90), minutes.ConvertFrom(null, null, "90"));
         assertEquals("90", minutes.ConvertTo(null, null, TimeSpan.Parse("01:30:59"), null));
+        assertEquals("-90", minutes.ConvertTo(null, null, TimeSpan.Parse("-01:30:59"), null));
         assertThrows(NumberFormatException.class, () -> minutes.ConvertFrom(null, null, "Infinite"));
 
         TimeSpanMinutesOrInfiniteConverter orInfinite = new TimeSpanMinutesOrInfiniteConverter();
