@@ -76,13 +76,13 @@ public final class InfiniteTimeSpanConverter extends ConfigurationConverterBase 
 			{
 				throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor());
 			}
-			ValueType timeSpan1 = (TimeSpan)value;
+			ValueType timeSpan = (TimeSpan)value;
 			// Boxer.CheckStructCast is applied to the cast value before it is cloned and compared.
-			Boxer.CheckStructCast(timeSpan1);
+			Boxer.CheckStructCast(timeSpan);
 			// Copies of the value and of MaxValue are compared with op_Equality. Only a span equal
 			// to MaxValue becomes "Infinite", so ConvertFrom("Infinite") followed by ConvertTo
 			// gives "Infinite" back.
-			if (TimeSpan.op_Equality((TimeSpan)timeSpan1.__Clone__(), (TimeSpan)((ValueType)TimeSpan.MaxValue).__Clone__()))
+			if (TimeSpan.op_Equality((TimeSpan)timeSpan.__Clone__(), (TimeSpan)((ValueType)TimeSpan.MaxValue).__Clone__()))
 			{
 				return "Infinite";
 			}

@@ -127,7 +127,7 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
     }
 
 
-    private static Class _$$_selfClass;
+    private static Class ownClass;
     /**
      * Writes the default fields, then signals the end of serialization for this class. A
      * Class.forName miss or a stream failure is rethrown unchecked through rethrow.
@@ -136,7 +136,7 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
         try {
         stream.defaultWriteObject();
         FormatterServices.EndSerializationEvent(this, stream,
-                _$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : _$$_selfClass);
+                ownClass == null ? (ownClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : ownClass);
         } catch (Throwable t) {
         throw rethrow(t);
         }
@@ -146,10 +146,10 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (_$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : _$$_selfClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
     }
-    public SubclassTypeValidatorAttribute(ITypeable hack){
-        super(hack);
+    public SubclassTypeValidatorAttribute(ITypeable typeable){
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -108,12 +108,12 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
     }
 
 
-    private static Class _$$_selfClass;
+    private static Class ownClass;
     private void writeObject(ObjectOutputStream stream) {
         try {
         stream.defaultWriteObject();
         FormatterServices.EndSerializationEvent(this, stream,
-                _$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : _$$_selfClass);
+                ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : ownClass);
         } catch (Throwable t) {
         throw rethrow(t);
         }
@@ -123,10 +123,10 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (_$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : _$$_selfClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
     }
-    public TimeSpanMinutesConverter(ITypeable hack){
-        super(hack);
+    public TimeSpanMinutesConverter(ITypeable typeable){
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -115,12 +115,12 @@ public final class TimeSpanMinutesOrInfiniteConverter extends TimeSpanMinutesCon
     }
 
 
-    private static Class _$$_selfClass;
+    private static Class ownClass;
     private void writeObject(ObjectOutputStream stream) {
         try {
         stream.defaultWriteObject();
         FormatterServices.EndSerializationEvent(this, stream,
-                _$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : _$$_selfClass);
+                ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : ownClass);
         } catch (Throwable t) {
         throw rethrow(t);
         }
@@ -130,10 +130,10 @@ public final class TimeSpanMinutesOrInfiniteConverter extends TimeSpanMinutesCon
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (_$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : _$$_selfClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
     }
-    public TimeSpanMinutesOrInfiniteConverter(ITypeable hack){
-        super(hack);
+    public TimeSpanMinutesOrInfiniteConverter(ITypeable typeable){
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

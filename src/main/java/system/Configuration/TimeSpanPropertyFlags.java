@@ -87,12 +87,12 @@ public class TimeSpanPropertyFlags extends system.Enum implements Cloneable, ITy
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    private static Class _$$_selfClass;
+    private static Class ownClass;
     private void writeObject(ObjectOutputStream stream) {
         try {
         stream.defaultWriteObject();
         FormatterServices.EndSerializationEvent(this, stream,
-                _$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : _$$_selfClass);
+                ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : ownClass);
         } catch (Throwable t) {
         throw rethrow(t);
         }
@@ -102,7 +102,7 @@ public class TimeSpanPropertyFlags extends system.Enum implements Cloneable, ITy
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (_$$_selfClass == null ? (_$$_selfClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : _$$_selfClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
     }
 
     public TimeSpanPropertyFlags() {}

@@ -37,16 +37,16 @@ public interface IConfigErrorInfo extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("get_filename"))
+			if (methodName.equals("get_filename"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_Filename", "get_Filename", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 0);
 				return arr;
 			}
-			else if (cur_m_id.equals("get_linenumber"))
+			else if (methodName.equals("get_linenumber"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

@@ -44,23 +44,23 @@ public interface IConfigSystem extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("get_host"))
+			if (methodName.equals("get_host"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_Host", "get_Host", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Configuration.Internal.IInternalConfigHost", 0, 0, gParams)}, gParams, 0, 0, 0);
 				return arr;
 			}
-			else if (cur_m_id.equals("get_root"))
+			else if (methodName.equals("get_root"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_Root", "get_Root", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Configuration.Internal.IInternalConfigRoot", 0, 0, gParams)}, gParams, 0, 0, 1);
 				return arr;
 			}
-			else if (cur_m_id.equals("init"))
+			else if (methodName.equals("init"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

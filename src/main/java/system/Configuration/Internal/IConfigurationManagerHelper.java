@@ -55,9 +55,9 @@ public interface IConfigurationManagerHelper extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("ensurenetconfigloaded"))
+			if (methodName.equals("ensurenetconfigloaded"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

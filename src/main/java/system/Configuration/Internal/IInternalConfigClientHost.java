@@ -60,44 +60,44 @@ public interface IInternalConfigClientHost extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("getexeconfigpath"))
+			if (methodName.equals("getexeconfigpath"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("GetExeConfigPath", "GetExeConfigPath", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 0);
 				return arr;
 			}
-			else if (cur_m_id.equals("getlocaluserconfigpath"))
+			else if (methodName.equals("getlocaluserconfigpath"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("GetLocalUserConfigPath", "GetLocalUserConfigPath", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 1);
 				return arr;
 			}
-			else if (cur_m_id.equals("getroaminguserconfigpath"))
+			else if (methodName.equals("getroaminguserconfigpath"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("GetRoamingUserConfigPath", "GetRoamingUserConfigPath", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 2);
 				return arr;
 			}
-			else if (cur_m_id.equals("isexeconfig"))
+			else if (methodName.equals("isexeconfig"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("IsExeConfig", "IsExeConfig", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, gParams), this.createParameterInfo("configPath", "System.String", 1, 0, gParams)}, gParams, 0, 0, 3);
 				return arr;
 			}
-			else if (cur_m_id.equals("islocaluserconfig"))
+			else if (methodName.equals("islocaluserconfig"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("IsLocalUserConfig", "IsLocalUserConfig", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, gParams), this.createParameterInfo("configPath", "System.String", 1, 0, gParams)}, gParams, 0, 0, 4);
 				return arr;
 			}
-			else if (cur_m_id.equals("isroaminguserconfig"))
+			else if (methodName.equals("isroaminguserconfig"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

@@ -60,16 +60,16 @@ public interface IInternalConfigConfigurationFactory extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("create"))
+			if (methodName.equals("create"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("Create", "Create", 1478, 0, null, "methodAttr_7_p", "", new ParameterInfo[]{this.createParameterInfo(null, "System.Configuration.Configuration", 0, 0, gParams), this.createParameterInfo("typeConfigHost", "System.Type", 1, 0, gParams), this.createParameterInfo("hostInitConfigurationParams", "System.Object[]", 2, 0, gParams)}, gParams, 0, 0, 0);
 				return arr;
 			}
-			else if (cur_m_id.equals("normalizelocationsubpath"))
+			else if (methodName.equals("normalizelocationsubpath"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

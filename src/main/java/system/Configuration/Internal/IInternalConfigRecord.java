@@ -70,58 +70,58 @@ public interface IInternalConfigRecord extends  ITypeable
 		}
 
 		@Override
-		protected MethodData[] createMethodData(String cur_m_id)
+		protected MethodData[] createMethodData(String methodName)
 		{
-			if (cur_m_id.equals("get_configpath"))
+			if (methodName.equals("get_configpath"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_ConfigPath", "get_ConfigPath", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 5);
 				return arr;
 			}
-			else if (cur_m_id.equals("get_hasiniterrors"))
+			else if (methodName.equals("get_hasiniterrors"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_HasInitErrors", "get_HasInitErrors", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, gParams)}, gParams, 0, 0, 6);
 				return arr;
 			}
-			else if (cur_m_id.equals("get_streamname"))
+			else if (methodName.equals("get_streamname"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("get_StreamName", "get_StreamName", 3526, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, gParams)}, gParams, 0, 0, 7);
 				return arr;
 			}
-			else if (cur_m_id.equals("getlkgsection"))
+			else if (methodName.equals("getlkgsection"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("GetLkgSection", "GetLkgSection", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Object", 0, 0, gParams), this.createParameterInfo("configKey", "System.String", 1, 0, gParams)}, gParams, 0, 0, 0);
 				return arr;
 			}
-			else if (cur_m_id.equals("getsection"))
+			else if (methodName.equals("getsection"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("GetSection", "GetSection", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Object", 0, 0, gParams), this.createParameterInfo("configKey", "System.String", 1, 0, gParams)}, gParams, 0, 0, 1);
 				return arr;
 			}
-			else if (cur_m_id.equals("refreshsection"))
+			else if (methodName.equals("refreshsection"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("RefreshSection", "RefreshSection", 1478, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("configKey", "System.String", 1, 0, gParams)}, gParams, 0, 0, 2);
 				return arr;
 			}
-			else if (cur_m_id.equals("remove"))
+			else if (methodName.equals("remove"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;
 				arr[0] = TypeInfo.CreateMethodData("Remove", "Remove", 1478, 0, null, null, "", new ParameterInfo[]{null}, gParams, 0, 0, 3);
 				return arr;
 			}
-			else if (cur_m_id.equals("throwifiniterrors"))
+			else if (methodName.equals("throwifiniterrors"))
 			{
 				MethodData[] arr = new MethodData[1];
 				GenericParameterType[] gParams = null;

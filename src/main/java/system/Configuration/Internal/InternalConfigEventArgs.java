@@ -44,7 +44,7 @@ public final class InternalConfigEventArgs extends EventArgs
       FormatterServices.EndSerializationEvent(this, stream, InternalConfigEventArgs.thisClass == null ? (InternalConfigEventArgs.thisClass = Class.forName("system.Configuration.Internal.InternalConfigEventArgs")) : InternalConfigEventArgs.thisClass);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -53,7 +53,7 @@ public final class InternalConfigEventArgs extends EventArgs
   }
 
   // Rethrows any throwable, checked or not, without wrapping it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

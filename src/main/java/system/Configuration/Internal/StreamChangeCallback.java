@@ -40,7 +40,7 @@ public class StreamChangeCallback extends MulticastDelegate
       FormatterServices.EndSerializationEvent(this, stream, StreamChangeCallback.thisClass == null ? (StreamChangeCallback.thisClass = Class.forName("system.Configuration.Internal.StreamChangeCallback")) : StreamChangeCallback.thisClass);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -65,7 +65,7 @@ public class StreamChangeCallback extends MulticastDelegate
   }
 
   // Rethrows any throwable, checked or not, without wrapping it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
