@@ -115,18 +115,19 @@ public final class Locale extends            system.Object implements Cloneable,
 
      /**
       * Returns a one-slot array, and fills the slot only when the requested type is
-      * ParamArrayAttribute or one of its bases. With inherit false the slot gets a new
-      * ParamArrayAttribute, with inherit true it gets boxed true, and otherwise it stays null.
+      * ParamArrayAttribute or one of its bases. With getAttributeTypesOnly false the slot gets a
+      * new ParamArrayAttribute, with getAttributeTypesOnly true it gets boxed true, and otherwise
+      * it stays null.
       * Type.GetType with true throws if the name cannot be resolved, and the resolved Type is
       * cached in paramArrayAttributeType.
       */
-     public Object [] methodAttr_1_p2(Type type, boolean inherit)
+     public Object [] methodAttr_1_p2(Type type, boolean getAttributeTypesOnly)
      {
 
         Object [] attrs = new Object [1];
         if (type.IsAssignableFrom(paramArrayAttributeType == null ? paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute", true) : paramArrayAttributeType))
         {
-            if (!inherit)
+            if (!getAttributeTypesOnly)
             {
                 attrs [0] = new ParamArrayAttribute();
             } 

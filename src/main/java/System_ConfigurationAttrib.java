@@ -58,12 +58,12 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
     /**
      * Returns a 13-slot array with a fixed slot per attribute kind, in the order of the checks
      * below. A slot is filled only when the requested type is that attribute type or one of its
-     * bases. With inherit false, the slot gets a new attribute instance. With inherit true, only
-     * slot 0 is ever written, to boxed true, and the other slots stay null. For example, asking
-     * for GuidAttribute with inherit false fills slot 2 alone, while asking for System.Attribute
-     * fills all thirteen slots.
+     * bases. With getAttributeTypesOnly false, the slot gets a new attribute instance. With
+     * getAttributeTypesOnly true, only slot 0 is ever written, to boxed true, and the other slots
+     * stay null. For example, asking for GuidAttribute with getAttributeTypesOnly false fills
+     * slot 2 alone, while asking for System.Attribute fills all thirteen slots.
      */
-    public Object [] GetCustomAttribs (Type type, boolean inherit)
+    public Object [] GetCustomAttribs (Type type, boolean getAttributeTypesOnly)
     {
 
         // The length stays 13 whatever matches, so callers must skip null slots rather than rely
@@ -74,7 +74,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
 
             if (type.IsAssignableFrom(assemblyTrademarkAttributeType == null ? assemblyTrademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true) : assemblyTrademarkAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [0] = new AssemblyTrademarkAttribute("");
                 }
@@ -85,7 +85,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(comVisibleAttributeType == null ? comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true) : comVisibleAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // ComVisible is reported as false.
                     attrs [1] = new ComVisibleAttribute(false);
@@ -97,7 +97,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(guidAttributeType == null ? guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true) : guidAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // A fixed GUID string, passed through as written.
                     attrs [2] = new GuidAttribute("7984157e-c4c7-4715-b31d-d2569af4254b");
@@ -109,7 +109,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyCopyrightAttributeType == null ? assemblyCopyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true) : assemblyCopyrightAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [3] = new AssemblyCopyrightAttribute("Copyright 2014, Acme Widgets, Inc.");
                 }
@@ -120,7 +120,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyProductAttributeType == null ? assemblyProductAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true) : assemblyProductAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [4] = new AssemblyProductAttribute("System.Configuration.Properties");
                 }
@@ -131,7 +131,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyFileVersionAttributeType == null ? assemblyFileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute", true) : assemblyFileVersionAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // The file version here is fixed text and need not match GetVersionStr, which
                     // returns a different string.
@@ -144,7 +144,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(debuggableAttributeType == null ? debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true) : debuggableAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // The numeric argument is passed through as given. Nothing in this class
                     // derives or checks it.
@@ -157,7 +157,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(compilationRelaxationsAttributeType == null ? compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true) : compilationRelaxationsAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // The number and the null are passed through unchanged. Nothing in this class
                     // derives them.
@@ -170,7 +170,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true) : runtimeCompatibilityAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // WrapNonExceptionThrows is set after construction because it is a property
                     // rather than a constructor argument.
@@ -185,7 +185,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyTitleAttributeType == null ? assemblyTitleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true) : assemblyTitleAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     // Title and product carry the same text.
                     attrs [9] = new AssemblyTitleAttribute("System.Configuration.Properties");
@@ -197,7 +197,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyDescriptionAttributeType == null ? assemblyDescriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true) : assemblyDescriptionAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [10] = new AssemblyDescriptionAttribute("");
                 }
@@ -208,7 +208,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyConfigurationAttributeType == null ? assemblyConfigurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true) : assemblyConfigurationAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [11] = new AssemblyConfigurationAttribute("");
                 }
@@ -219,7 +219,7 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
             }
             if (type.IsAssignableFrom(assemblyCompanyAttributeType == null ? assemblyCompanyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true) : assemblyCompanyAttributeType))
             {
-                if (!inherit)
+                if (!getAttributeTypesOnly)
                 {
                     attrs [12] = new AssemblyCompanyAttribute("AcmeWidgets Inc.");
                 }
@@ -229,8 +229,8 @@ public class System_ConfigurationAttrib extends ConvertedAssembly implements Clo
                 }
             }
 
-            // Slots whose type did not match, or that inherit true left unset, are null in the
-            // returned array.
+            // Slots whose type did not match, or that getAttributeTypesOnly true left unset, are
+            // null in the returned array.
             return attrs;
     }
 

@@ -7,7 +7,7 @@ import system.Type;
 
 public abstract class ConvertedAssembly
 {
-    public abstract Object[] GetCustomAttribs(Type type, boolean inherit);
+    public abstract Object[] GetCustomAttribs(Type type, boolean getAttributeTypesOnly);
 
     public abstract String GetSimpleName();
 

@@ -196,7 +196,7 @@ public abstract class TypeInfo extends Type
         return Arrays.stream(slots).anyMatch(Objects::nonNull);
     }
 
-    private java.lang.Object[] callProvider(String provider, Type attributeType, boolean inherit)
+    private java.lang.Object[] callProvider(String provider, Type attributeType, boolean getAttributeTypesOnly)
     {
         Method method;
         try
@@ -211,7 +211,7 @@ public abstract class TypeInfo extends Type
             return new java.lang.Object[0];
         try
         {
-            return (java.lang.Object[]) method.invoke(this, attributeType, inherit);
+            return (java.lang.Object[]) method.invoke(this, attributeType, getAttributeTypesOnly);
         }
         catch (InvocationTargetException e)
         {

@@ -63,8 +63,8 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 public static final MonoLimitationAttribute.__Attrib _INSTANCE = new MonoLimitationAttribute.__Attrib();
 public static final long versionSignature = 1355918497L;
 private static Type attributeUsageType;
-public java.lang.Object[] typeCustomAttribs(Type type, boolean inherit){java.lang.Object[] result = new java.lang.Object[1];if(type.IsAssignableFrom(attributeUsageType != null? attributeUsageType: (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true))))
-if(!inherit){AttributeUsageAttribute attribute = new AttributeUsageAttribute(32767);attribute.set_AllowMultiple(true);result[0] = attribute;}else if(type != null)
+public java.lang.Object[] typeCustomAttribs(Type type, boolean getAttributeTypesOnly){java.lang.Object[] result = new java.lang.Object[1];if(type.IsAssignableFrom(attributeUsageType != null? attributeUsageType: (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true))))
+if(!getAttributeTypesOnly){AttributeUsageAttribute attribute = new AttributeUsageAttribute(32767);attribute.set_AllowMultiple(true);result[0] = attribute;}else if(type != null)
 result[0] = clr.compiler.Boxer.Box(true); return result; }
 public void createTypeData() { addTypeData("System.MonoLimitationAttribute", "System.Configuration", 1048576/*attribs*/, "typeCustomAttribs", null, null);addBaseType("System.MonoTODOAttribute");}
 public void createConstructorData() { addConstructorData(".ctor", 6278/*attribs*/, 0, null, null, new ParameterInfo[] {null, createParameterInfo("comment", "System.String", 1, 0, null)}/*parameters*/, null); }

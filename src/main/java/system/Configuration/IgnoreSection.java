@@ -185,17 +185,18 @@ public final class IgnoreSection extends ConfigurationSection implements
 
 		/**
 		 * Attribute provider named in the Reset method data. If attrType accepts
-		 * MonoTODOAttribute, the single slot gets a new MonoTODOAttribute when createOccurance is
-		 * false, or a boxed true when it is true. Otherwise the slot stays null.
+		 * MonoTODOAttribute, the single slot gets a new MonoTODOAttribute when
+		 * getAttributeTypesOnly is false, or a boxed true when it is true. Otherwise the slot stays
+		 * null.
 		 */
-		public Object[] methodAttr_34(Type attrType, boolean createOccurance)
+		public Object[] methodAttr_34(Type attrType, boolean getAttributeTypesOnly)
 		{
 			Object[] attValues = new Object[1];
 			if (attrType.IsAssignableFrom(monoTodoAttributeType == null
 					? monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true)
 					: monoTodoAttributeType))
 			{
-				if (!createOccurance)
+				if (!getAttributeTypesOnly)
 				{
 					attValues[0] = new MonoTODOAttribute();
 				}
@@ -211,14 +212,14 @@ public final class IgnoreSection extends ConfigurationSection implements
 		 * Same logic as methodAttr_34, but named by the ResetModified method data instead of
 		 * Reset.
 		 */
-		public Object[] methodAttr_35(Type attrType, boolean createOccurance)
+		public Object[] methodAttr_35(Type attrType, boolean getAttributeTypesOnly)
 		{
 			Object[] attValues = new Object[1];
 			if (attrType.IsAssignableFrom(monoTodoAttributeType == null
 					? monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true)
 					: monoTodoAttributeType))
 			{
-				if (!createOccurance)
+				if (!getAttributeTypesOnly)
 				{
 					attValues[0] = new MonoTODOAttribute();
 				}

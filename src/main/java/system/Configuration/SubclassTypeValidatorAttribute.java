@@ -28,10 +28,10 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
         private static Type attributeUsageType;
         /**
          * Always returns a one-element array. It holds a new AttributeUsageAttribute(128) when
-         * someBool is false and Boxer.Box(true) when it is true. The slot stays null when the
-         * requested type cannot be assigned from AttributeUsageAttribute.
+         * getAttributeTypesOnly is false and Boxer.Box(true) when it is true. The slot stays null
+         * when the requested type cannot be assigned from AttributeUsageAttribute.
          */
-        public Object[] typeCustomAttribs(Type requestedAttributeType, boolean someBool) {
+        public Object[] typeCustomAttribs(Type requestedAttributeType, boolean getAttributeTypesOnly) {
             
             Object[] attr = new Object[1];
             if (attributeUsageType == null) {
@@ -40,7 +40,7 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
             // IsAssignableFrom is true for AttributeUsageAttribute itself and for any of its base
             // types, so a request for a broader attribute type also lands in this branch.
             if(requestedAttributeType.IsAssignableFrom(attributeUsageType)){
-                if(!someBool){
+                if(!getAttributeTypesOnly){
                     attr[0]  = new AttributeUsageAttribute(128);
                     return attr;
                 }else if (requestedAttributeType != null ){

@@ -37,18 +37,18 @@ public class TimeSpanPropertyFlags extends system.Enum implements Cloneable, ITy
         public static final long versionSignature = 1355918497L;
         private static Type flagsAttributeType;
         /**
-         * Always returns a one-element array. It holds a new FlagsAttribute when someBool is false
-         * and Boxer.Box(true) when it is true. The slot stays null when the requested type is not
-         * assignable from FlagsAttribute.
+         * Always returns a one-element array. It holds a new FlagsAttribute when
+         * getAttributeTypesOnly is false and Boxer.Box(true) when it is true. The slot stays null
+         * when the requested type is not assignable from FlagsAttribute.
          */
-        public Object[] typeCustomAttribs(Type requestedAttributeType, boolean someBool) {
+        public Object[] typeCustomAttribs(Type requestedAttributeType, boolean getAttributeTypesOnly) {
             
             Object[] attr = new Object[1];
             if (flagsAttributeType == null) {
                 flagsAttributeType = Type.GetType("System.FlagsAttribute", true);
             }
             if(requestedAttributeType.IsAssignableFrom(flagsAttributeType)){
-                if(!someBool){
+                if(!getAttributeTypesOnly){
                     attr[0]  = new FlagsAttribute();
                     return attr;
                 }else if (requestedAttributeType != null ){

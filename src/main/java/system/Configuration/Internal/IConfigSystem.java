@@ -71,13 +71,13 @@ public interface IConfigSystem extends  ITypeable
 		}
 
 		// Looked up by name: "methodAttr_6_p" plus the parameter position
-		public Object[] methodAttr_6_p2(Type attribType, boolean inherit)
+		public Object[] methodAttr_6_p2(Type attribType, boolean getAttributeTypesOnly)
 		{
 			Object[] attribs = new Object[1];
 
 			if (attribType.IsAssignableFrom( (__Attrib.paramArrayAttributeType != null) ? __Attrib.paramArrayAttributeType : (__Attrib.paramArrayAttributeType=Type.GetType("System.ParamArrayAttribute", true) )))
 			{
-				if (!inherit)
+				if (!getAttributeTypesOnly)
 				{
 					attribs[0] = new ParamArrayAttribute();
 				}

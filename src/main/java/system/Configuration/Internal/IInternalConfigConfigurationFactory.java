@@ -27,13 +27,13 @@ public interface IInternalConfigConfigurationFactory extends  ITypeable
 
 		private static Type paramArrayAttributeType;
 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attribType, boolean getAttributeTypesOnly)
 		{
 			Object[] attribs = new Object[1];
 
 			if (attribType.IsAssignableFrom( (__Attrib.comVisibleAttributeType != null) ? __Attrib.comVisibleAttributeType : (__Attrib.comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true) )))
 			{
-				if (!inherit)
+				if (!getAttributeTypesOnly)
 				{
 					attribs[0] = new ComVisibleAttribute(false);
 				}
@@ -80,13 +80,13 @@ public interface IInternalConfigConfigurationFactory extends  ITypeable
 		}
 
 		// Looked up by name: "methodAttr_7_p" plus the parameter position
-		public Object[] methodAttr_7_p2(Type attribType, boolean inherit)
+		public Object[] methodAttr_7_p2(Type attribType, boolean getAttributeTypesOnly)
 		{
 			Object[] attribs = new Object[1];
 
 			if (attribType.IsAssignableFrom( (__Attrib.paramArrayAttributeType != null) ? __Attrib.paramArrayAttributeType : (__Attrib.paramArrayAttributeType=Type.GetType("System.ParamArrayAttribute", true) )))
 			{
-				if (!inherit)
+				if (!getAttributeTypesOnly)
 				{
 					attribs[0] = new ParamArrayAttribute();
 				}

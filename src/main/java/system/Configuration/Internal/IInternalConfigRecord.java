@@ -29,13 +29,13 @@ public interface IInternalConfigRecord extends  ITypeable
 
 		private static Type comVisibleAttributeType;
 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attribType, boolean getAttributeTypesOnly)
 		{
 			Object[] attribs = new Object[1];
 
 			if (attribType.IsAssignableFrom( (__Attrib.comVisibleAttributeType != null) ? __Attrib.comVisibleAttributeType : (__Attrib.comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true) )))
 			{
-				if (!inherit)
+				if (!getAttributeTypesOnly)
 				{
 					attribs[0] = new ComVisibleAttribute(false);
 				}

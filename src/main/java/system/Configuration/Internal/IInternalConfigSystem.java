@@ -24,12 +24,12 @@ public abstract interface IInternalConfigSystem extends ITypeable
     public static final long versionSignature = 1355918497L;
     private static Type comVisibleAttributeType;
 
-    public Object[] typeCustomAttribs(Type targetType, boolean inherits)
+    public Object[] typeCustomAttribs(Type targetType, boolean getAttributeTypesOnly)
     {
       Object[] result = new Object[1];
       if (targetType.IsAssignableFrom(comVisibleAttributeType == null ? (IInternalConfigSystem.__Attrib.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType))
       {
-        if (!inherits)
+        if (!getAttributeTypesOnly)
           result[0] = new ComVisibleAttribute(false);
         else if (targetType != null)
           result[0] = Boxer.Box(true);
