@@ -71,7 +71,7 @@ public abstract class Consts extends            system.Object implements Cloneab
      */
     public system.Type _GetType() throws ClassNotFoundException
     {
-        return (this.getClass() == (constsClass == null ? constsClass = Class.forName("Consts") : constsClass) ? true : false ) ? Consts.__Attrib._INSTANCE : null;
+        return (this.getClass() == (constsClass == null ? constsClass = Class.forName("Consts") : constsClass)) ? Consts.__Attrib._INSTANCE : null;
     }
 
 

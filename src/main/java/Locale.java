@@ -37,7 +37,7 @@ public final class Locale extends            system.Object implements Cloneable,
      */
     public system.Type _GetType() throws ClassNotFoundException
     {
-        return (this.getClass() == (localeClass == null ? localeClass = Class.forName("Locale") : localeClass) ? true : false ) ? Locale.__Attrib._INSTANCE : null;
+        return (this.getClass() == (localeClass == null ? localeClass = Class.forName("Locale") : localeClass)) ? Locale.__Attrib._INSTANCE : null;
     }
 
 
@@ -59,11 +59,10 @@ public final class Locale extends            system.Object implements Cloneable,
 
      /**
       * Registers a single constructor entry named .ctor, whose parameter array has one null
-      * element. The local paramInfo is not passed anywhere.
+      * element.
       */
      public void createConstructorData ()
      {
-         ParameterInfo [] paramInfo = null;
          addConstructorData (".ctor",    6273,  0, null, null, new ParameterInfo [] {null}, null);
      }
      /**

@@ -41,10 +41,8 @@ public class MonoExtensionAttribute
     {
         try
         {
-            java.io.ObjectOutputStream out = ( s);
-            
-            out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoExtensionAttribute")));
+            s.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, s, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoExtensionAttribute")));
         }
         catch(Throwable e) {throw rethrow(e);}
     }
@@ -52,8 +50,7 @@ public class MonoExtensionAttribute
 // Type info is only given for this exact class, not for subclasses
 public Type _GetType() throws ClassNotFoundException
 {
-boolean isSame = ((cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoExtensionAttribute"))) == getClass());
-return (isSame? MonoExtensionAttribute.__Attrib._INSTANCE : null);
+return (cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoExtensionAttribute"))) == getClass() ? MonoExtensionAttribute.__Attrib._INSTANCE : null;
 }
     
     // end of class MonoExtensionAttribute

@@ -41,10 +41,8 @@ public class MonoInternalNoteAttribute
     {
         try
         {
-            java.io.ObjectOutputStream out = ( s);
-            
-            out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoInternalNoteAttribute")));
+            s.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, s, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoInternalNoteAttribute")));
         }
         catch(Throwable e) {throw rethrow(e);}
     }
@@ -52,8 +50,7 @@ public class MonoInternalNoteAttribute
 // Type info is only given for this exact class, not for subclasses
 public Type _GetType() throws ClassNotFoundException
 {
-boolean isSame = ((cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoInternalNoteAttribute"))) == getClass());
-return (isSame? MonoInternalNoteAttribute.__Attrib._INSTANCE : null);
+return (cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoInternalNoteAttribute"))) == getClass() ? MonoInternalNoteAttribute.__Attrib._INSTANCE : null;
 }
     
     // end of class MonoInternalNoteAttribute

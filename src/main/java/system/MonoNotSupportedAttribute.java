@@ -41,10 +41,8 @@ public class MonoNotSupportedAttribute
     {
         try
         {
-            java.io.ObjectOutputStream out = ( s);
-            
-            out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoNotSupportedAttribute")));
+            s.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, s, cachedClass != null? cachedClass: (cachedClass = Class.forName("system.MonoNotSupportedAttribute")));
         }
         catch(Throwable e) {throw rethrow(e);}
     }
@@ -52,8 +50,7 @@ public class MonoNotSupportedAttribute
 // Type info is only given for this exact class, not for subclasses
 public Type _GetType() throws ClassNotFoundException
 {
-boolean isSame = ((cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoNotSupportedAttribute"))) == getClass());
-return (isSame? MonoNotSupportedAttribute.__Attrib._INSTANCE : null);
+return (cachedClass != null? cachedClass:(cachedClass = Class.forName("system.MonoNotSupportedAttribute"))) == getClass() ? MonoNotSupportedAttribute.__Attrib._INSTANCE : null;
 }
     
     // end of class MonoNotSupportedAttribute

@@ -26,10 +26,8 @@ public class PrivateImplementationDetails34A6FBAF_731E_414A_AF70_20E34C098105
     {
         try
         {
-            java.io.ObjectOutputStream out = ( s);
-            
-            out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, cachedClass != null? cachedClass:
+            s.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, s, cachedClass != null? cachedClass:
                 (cachedClass = Class.forName("torderia.PrivateImplementationDetails34A6FBAF_731E_414A_AF70_20E34C098105")));
         }
         catch(Throwable e) {throw rethrow(e);}

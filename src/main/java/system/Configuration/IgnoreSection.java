@@ -143,7 +143,6 @@ public final class IgnoreSection extends ConfigurationSection implements
 
 	static
 	{
-		properties = null;
 		// After this block, properties is an empty collection shared class-wide. Nothing in this
 		// class ever adds to it.
 		properties = new ConfigurationPropertyCollection();

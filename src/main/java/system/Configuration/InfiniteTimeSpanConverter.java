@@ -56,7 +56,7 @@ public final class InfiniteTimeSpanConverter extends ConfigurationConverterBase 
 		{
 			// MaxValue goes through __Clone__ before being returned, the same treatment both
 			// operands get in ConvertTo.
-			return (TimeSpan)((ValueType)TimeSpan.MaxValue).__Clone__();
+			return TimeSpan.MaxValue.__Clone__();
 		}
 		else
 		{
@@ -82,7 +82,7 @@ public final class InfiniteTimeSpanConverter extends ConfigurationConverterBase 
 			// Copies of the value and of MaxValue are compared with op_Equality. Only a span equal
 			// to MaxValue becomes "Infinite", so ConvertFrom("Infinite") followed by ConvertTo
 			// gives "Infinite" back.
-			if (TimeSpan.op_Equality((TimeSpan)timeSpan.__Clone__(), (TimeSpan)((ValueType)TimeSpan.MaxValue).__Clone__()))
+			if (TimeSpan.op_Equality((TimeSpan)timeSpan.__Clone__(), (TimeSpan)TimeSpan.MaxValue.__Clone__()))
 			{
 				return "Infinite";
 			}

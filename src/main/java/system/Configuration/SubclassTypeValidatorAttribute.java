@@ -119,9 +119,7 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
 
     public SubclassTypeValidatorAttribute(Type baseClass) {
         super();
-        // Both fields are cleared before baseClass is assigned, so instance always starts null and
-        // no validator exists until one is requested.
-        this.baseClass = null;
+        // instance starts null, so no validator exists until one is requested.
         instance = null;
         this.baseClass = baseClass;
     }
@@ -146,7 +144,7 @@ public final class SubclassTypeValidatorAttribute extends ConfigurationValidator
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.SubclassTypeValidatorAttribute")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     public SubclassTypeValidatorAttribute(ITypeable typeable){
         super(typeable);

@@ -78,8 +78,6 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
 
     public Object ConvertTo(ITypeDescriptorContext context, CultureInfo info, Object value,  Type type) {
         try {
-        TimeSpan time = new TimeSpan();
-        long num = 0;
         // The TimeSpan type is resolved on the first call and cached. This static field is
         // separate from the same-named one in TimeSpanMinutesOrInfiniteConverter.
         if (timeSpanType == null) {
@@ -94,12 +92,11 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
         // CheckStructCast runs on the boxed value, and the minutes are then read from the clone
         // held in time rather than from value itself.
         Boxer.CheckStructCast(boxed);
-        time = (TimeSpan) boxed.__Clone__();
+        TimeSpan time = (TimeSpan) boxed.__Clone__();
         // Total minutes are cast to a signed long before formatting, dropping the fraction, so a
         // span of one hour thirty minutes gives 90 and the method returns "90", and minus ninety
         // minutes gives "-90". The type argument is never consulted.
-        num = (long) time.get_TotalMinutes();
-        return ClrInt64.Static$$$toString(num);
+        return ClrInt64.Static$$$toString((long) time.get_TotalMinutes());
         } catch (Throwable t) {
         // Every failure, including the ArgumentException above, leaves through rethrow as the same
         // exception object, so callers see its original type.
@@ -123,7 +120,7 @@ public class TimeSpanMinutesConverter extends ConfigurationConverterBase impleme
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     public TimeSpanMinutesConverter(ITypeable typeable){
         super(typeable);

@@ -71,17 +71,16 @@ public final class TimeSpanMinutesOrInfiniteConverter extends TimeSpanMinutesCon
     public TimeSpanMinutesOrInfiniteConverter() {}
 
     /**
-     * Data is cast to a string once here for the comparison, and the parent casts it again when it
+     * Data is cast to a string here for the comparison, and the parent casts it again when it
      * parses.
      */
     public Object ConvertFrom(ITypeDescriptorContext ctx, CultureInfo ci, Object data) {
-        String obj = StringStaticWrapper.StringCastClass(data);
         // The match is exact, so "infinite" or " Infinite" gets no special handling and goes on to
         // the parent's integer parse.
-        if (StringStaticWrapper.op_Equality(obj, "Infinite")) {
+        if (StringStaticWrapper.op_Equality(StringStaticWrapper.StringCastClass(data), "Infinite")) {
             // MaxValue goes through __Clone__ before it is returned, the same copy step used for
             // the other struct values in these converters.
-            return (TimeSpan) ((ValueType) TimeSpan.MaxValue).__Clone__();
+            return TimeSpan.MaxValue.__Clone__();
         }
         // For "45" this returns TimeSpan.FromMinutes(45) from the parent.
         return super.ConvertFrom(ctx, ci, data);
@@ -103,7 +102,7 @@ public final class TimeSpanMinutesOrInfiniteConverter extends TimeSpanMinutesCon
         // Both sides are cloned before op_Equality compares them. Only a span exactly equal to
         // MaxValue becomes "Infinite", so a span one tick shorter is written as minutes by the
         // parent.
-        if (TimeSpan.op_Equality((TimeSpan) boxed.__Clone__(), (TimeSpan) ((ValueType) TimeSpan.MaxValue).__Clone__())) {
+        if (TimeSpan.op_Equality((TimeSpan) boxed.__Clone__(), (TimeSpan) TimeSpan.MaxValue.__Clone__())) {
             return "Infinite";
         }
         // The original value, not the clone, is handed to the parent, which does its own cast
@@ -130,7 +129,7 @@ public final class TimeSpanMinutesOrInfiniteConverter extends TimeSpanMinutesCon
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanMinutesOrInfiniteConverter")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     public TimeSpanMinutesOrInfiniteConverter(ITypeable typeable){
         super(typeable);

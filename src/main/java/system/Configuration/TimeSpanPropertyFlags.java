@@ -102,7 +102,7 @@ public class TimeSpanPropertyFlags extends system.Enum implements Cloneable, ITy
     public Type _GetType()
         throws ClassNotFoundException
     {
-        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : (Type) null;
+        return (ownClass == null ? (ownClass = Class.forName("system.Configuration.TimeSpanPropertyFlags")) : ownClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public TimeSpanPropertyFlags() {}

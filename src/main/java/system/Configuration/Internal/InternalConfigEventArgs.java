@@ -23,7 +23,7 @@ public final class InternalConfigEventArgs extends EventArgs
   public Type _GetType()
     throws ClassNotFoundException
   {
-    return ((InternalConfigEventArgs.thisClass == null ? (InternalConfigEventArgs.thisClass = Class.forName("system.Configuration.Internal.InternalConfigEventArgs")) : InternalConfigEventArgs.thisClass) != getClass() ? 0 : 1) == 0 ? null : InternalConfigEventArgs.__Attrib._INSTANCE;
+    return (InternalConfigEventArgs.thisClass == null ? (InternalConfigEventArgs.thisClass = Class.forName("system.Configuration.Internal.InternalConfigEventArgs")) : InternalConfigEventArgs.thisClass) != getClass() ? null : InternalConfigEventArgs.__Attrib._INSTANCE;
   }
 
   public InternalConfigEventArgs(String configPath) {
