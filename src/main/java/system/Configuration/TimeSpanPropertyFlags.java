@@ -113,7 +113,7 @@ public class TimeSpanPropertyFlags extends system.Enum implements Cloneable, ITy
 
     public void __ZeroInit__() {
         // Resets the value to None, the zero value.
-        value__ = 0;
+        value__ = None;
     }
 
     /**
